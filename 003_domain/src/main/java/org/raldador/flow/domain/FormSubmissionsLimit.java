@@ -13,7 +13,7 @@ public class FormSubmissionsLimit {
         this.hardLimit = hardLimit;
         // Rounded to the nearest whole submission, e.g. a hard limit of 1000 at 80 percent gives
         // 800; a zero hard limit gives zero.
-        this.softLimit = Math.round(hardLimit * (softLimitPercentage / 100f));
+        this.softLimit = (int) Math.round(hardLimit * (double) softLimitPercentage / 100);
     }
 
     /**

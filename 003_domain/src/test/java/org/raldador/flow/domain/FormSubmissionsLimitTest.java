@@ -17,6 +17,7 @@ public class FormSubmissionsLimitTest {
     public void givenPercentageRoundsToNearestSubmission() {
         assertEquals(Integer.valueOf(4), new FormSubmissionsLimit(7, 50).getSoftLimit());
         assertEquals(Integer.valueOf(2), new FormSubmissionsLimit(7, 30).getSoftLimit());
+        assertEquals(Integer.valueOf(59), new FormSubmissionsLimit(450, 13).getSoftLimit());
     }
 
     @Test

@@ -48,9 +48,8 @@ public final class LocalDateFlag extends Flag<LocalDate> {
   @Override protected LocalDate parse(String value)
       throws InvalidFlagValueException {
     try {
-      // Parsing goes through a DateTime and keeps only its date fields, so any time of day is
-      // dropped.
-      return format.parseDateTime(value).toLocalDate();
+      // Only the date fields of the text are kept, so any time of day or offset is dropped.
+      return format.parseLocalDate(value);
     } catch (IllegalArgumentException e) {
       throw new InvalidFlagValueException(e.getMessage());
     }

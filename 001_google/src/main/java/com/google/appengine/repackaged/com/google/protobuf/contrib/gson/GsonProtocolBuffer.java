@@ -133,8 +133,9 @@ public class GsonProtocolBuffer<T extends MessageOrBuilder>
     if (ProtocolMessageEnum.class.isAssignableFrom(fieldClass)) {
       // For enum fields getAllFields gives an EnumValueDescriptor, not the Java enum constant.
       return serializeEnum(fieldClass, (EnumValueDescriptor) value, context);
-    } else if (fieldClass == ByteString.class) {
-      // Bytes are written as Base64 text, which deserializeElement decodes.
+    } else if (ByteString.class.isAssignableFrom(fieldClass)) {
+      // Bytes are written as Base64 text, which deserializeElement decodes. Map values pass their
+      // runtime class, a subclass of ByteString.
       return new JsonPrimitive(CharBase64.encode(((ByteString) value).toByteArray()));
     } else {
       return context.serialize(value, fieldClass);

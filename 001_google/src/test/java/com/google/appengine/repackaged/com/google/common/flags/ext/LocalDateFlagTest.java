@@ -7,6 +7,7 @@ import com.google.appengine.repackaged.com.google.common.flags.InvalidFlagValueE
 import com.google.appengine.repackaged.org.joda.time.DateTimeZone;
 import com.google.appengine.repackaged.org.joda.time.LocalDate;
 import com.google.appengine.repackaged.org.joda.time.format.DateTimeFormat;
+import com.google.appengine.repackaged.org.joda.time.format.ISODateTimeFormat;
 
 import org.junit.Test;
 
@@ -24,6 +25,13 @@ public class LocalDateFlagTest {
   public void timeOfDayInPatternIsDropped() throws Exception {
     LocalDateFlag flag = new LocalDateFlag(null, DateTimeFormat.forPattern("dd.MM.yyyy HH:mm"));
     flag.setFromString("28.02.2026 23:45");
+    assertEquals(new LocalDate(2026, 2, 28), flag.get());
+  }
+
+  @Test
+  public void offsetInTextDoesNotMoveTheDate() throws Exception {
+    LocalDateFlag flag = new LocalDateFlag(null, ISODateTimeFormat.dateTimeParser());
+    flag.setFromString("2026-02-28T23:30-12:00");
     assertEquals(new LocalDate(2026, 2, 28), flag.get());
   }
 

@@ -14,6 +14,18 @@ import com.google.appengine.repackaged.com.google.gson.GsonBuilder;
 import com.google.appengine.repackaged.com.google.gson.JsonObject;
 import com.google.appengine.repackaged.com.google.gson.JsonParseException;
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.MessageOptions;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.DynamicMessage;
+import com.google.appengine.repackaged.com.google.protobuf.MapEntry;
+import com.google.appengine.repackaged.com.google.protobuf.WireFormat.FieldType;
 import com.google.cloudsearch.v1.Document;
 import com.google.cloudsearch.v1.FieldValue;
 import com.google.cloudsearch.v1.FieldValueList;
@@ -67,6 +79,33 @@ public class GsonProtocolBufferTest {
     Document back = gson.fromJson(json, Document.class);
     assertEquals(doc.getFields(), back.getFields());
     assertEquals(doc, back);
+  }
+
+  @Test
+  public void bytesMapValuesAreWrittenAsBase64() throws Exception {
+    DescriptorProto entryType = DescriptorProto.newBuilder().setName("BlobsEntry")
+        .setOptions(MessageOptions.newBuilder().setMapEntry(true))
+        .addField(FieldDescriptorProto.newBuilder().setName("key").setNumber(1)
+            .setLabel(Label.LABEL_OPTIONAL).setType(Type.TYPE_STRING))
+        .addField(FieldDescriptorProto.newBuilder().setName("value").setNumber(2)
+            .setLabel(Label.LABEL_OPTIONAL).setType(Type.TYPE_BYTES))
+        .build();
+    Descriptor blobs = FileDescriptor.buildFrom(FileDescriptorProto.newBuilder()
+        .setName("blobs.proto")
+        .addMessageType(DescriptorProto.newBuilder().setName("Blobs").addNestedType(entryType)
+            .addField(FieldDescriptorProto.newBuilder().setName("blobs").setNumber(1)
+                .setLabel(Label.LABEL_REPEATED).setType(Type.TYPE_MESSAGE)
+                .setTypeName("Blobs.BlobsEntry")))
+        .build(), new FileDescriptor[0]).findMessageTypeByName("Blobs");
+    FieldDescriptor field = blobs.findFieldByName("blobs");
+    MapEntry<String, ByteString> entry = MapEntry.newDefaultInstance(field.getMessageType(),
+        FieldType.STRING, "", FieldType.BYTES, ByteString.EMPTY).newBuilderForType()
+        .setKey("k").setValue(ByteString.copyFrom(new byte[] {1, 2, 3})).build();
+    DynamicMessage message = DynamicMessage.newBuilder(blobs).addRepeatedField(field, entry).build();
+    Gson gson = new GsonBuilder().registerTypeAdapter(DynamicMessage.class,
+        new GsonProtocolBuffer<DynamicMessage>(DynamicMessage.class)).create();
+    JsonObject json = gson.toJsonTree(message).getAsJsonObject();
+    assertEquals("AQID", json.getAsJsonObject("blobs").get("k").getAsString());
   }
 
   @Test
