@@ -251,10 +251,8 @@ public class GsonProtocolBuffer<T extends MessageOrBuilder>
     }
 
     Descriptor messageDesc = desc.getMessageType();
-    @SuppressWarnings("unchecked")
-    FieldDescriptor keyDesc = (FieldDescriptor) messageDesc.getFields().get(0);
-    @SuppressWarnings("unchecked")
-    FieldDescriptor valueDesc = (FieldDescriptor) messageDesc.getFields().get(1);
+    FieldDescriptor keyDesc = messageDesc.getFields().get(0);
+    FieldDescriptor valueDesc = messageDesc.getFields().get(1);
     // This is only a template; each JSON pair builds a fresh entry from it.
     MapEntry<Object, Object> defaultEntry = MapEntry.newDefaultInstance(messageDesc,
         keyDesc.getLiteType(), null, valueDesc.getLiteType(), null);
@@ -315,9 +313,7 @@ public class GsonProtocolBuffer<T extends MessageOrBuilder>
     }
 
     try {
-      GeneratedMessage.Builder<?> resultBuilder =
-          (GeneratedMessage.Builder<?>) newBuilderMethod.invoke(null);
-      return resultBuilder;
+      return (GeneratedMessage.Builder<?>) newBuilderMethod.invoke(null);
     } catch (IllegalAccessException e) {
       throw new JsonParseException("Error Instantiating " + concreteClass.getName(), e);
     } catch (InvocationTargetException e) {
@@ -391,11 +387,9 @@ public class GsonProtocolBuffer<T extends MessageOrBuilder>
       if ("".equals(protoPackage)) {
         dotPackage = "";
       } else {
-        String protoPackageString = String.valueOf(protoPackage);
-        dotPackage = protoPackageString.length() != 0 ? ".".concat(protoPackageString) : new String(".");
+        dotPackage = "." + protoPackage;
       }
-      String dotPackageString = String.valueOf(dotPackage);
-      javaPackage = dotPackageString.length() != 0 ? "com.google.protos".concat(dotPackageString) : new String("com.google.protos");
+      javaPackage = "com.google.protos" + dotPackage;
     }
     // For API version 1, the alternate package is used when set; otherwise ".proto2api" is
     // appended.
