@@ -36,6 +36,6 @@ public class FormSubmissionsLimit {
 
     public Long getPercentage(Integer submissionCount) {
         // Meaningful only when isEnabled(); e.g. 45 of 60 gives 75.
-        return Math.round(((double) submissionCount / (double) hardLimit) * 100);
+        return Math.round(((double) submissionCount / hardLimit) * 100);
     }
 }
